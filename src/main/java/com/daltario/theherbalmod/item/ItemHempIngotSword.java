@@ -1,0 +1,18 @@
+package com.daltario.theherbalmod.item;
+
+import com.daltario.theherbalmod.TheHerbalMod;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemHempIngotSword extends ItemSword {
+
+	public ItemHempIngotSword(Item.ToolMaterial material, String unlocalizedName, String registryName) {
+		super(material);
+		
+		func_77655_b("theherbalmod." + unlocalizedName);
+		setRegistryName(registryName);
+		this.func_77637_a(TheHerbalMod.THMToolsTab);
+	}
+
+}

@@ -1,0 +1,12 @@
+package com.daltario.theherbalmod.proxy;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public interface IProxy {
+
+    void preInit(FMLPreInitializationEvent e);
+    void init(FMLInitializationEvent e);
+    void postInit(FMLPostInitializationEvent e);
+}

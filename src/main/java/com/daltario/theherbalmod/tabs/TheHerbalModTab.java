@@ -1,0 +1,27 @@
+package com.daltario.theherbalmod.tabs;
+
+import com.daltario.theherbalmod.init.TheHerbalModItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class TheHerbalModTab extends CreativeTabs {
+
+    public TheHerbalModTab(String label)
+    {
+        super("theherbalmod." + label);
+    }
+
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public ItemStack func_78016_d()
+    {
+        return new ItemStack(TheHerbalModItems.HEMP_DRIED);
+    }
+
+
+
+}
