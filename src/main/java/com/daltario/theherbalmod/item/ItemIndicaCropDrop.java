@@ -1,0 +1,9 @@
+package com.daltario.theherbalmod.item;
+
+public class ItemIndicaCropDrop extends ItemBasic {
+
+	public ItemIndicaCropDrop(String unlocalizedName, String registryName) {
+		super(unlocalizedName, registryName);
+	}
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's class (see README).
+package net.minecraft.world;
+
+public class WorldProvider {
+
+    private final int dimension;
+
+    public WorldProvider(int dimension) {
+        this.dimension = dimension;
+    }
+
+    public int getDimension() {
+        return dimension;
+    }
+}
