@@ -1,6 +1,8 @@
 // Stand-in for the game's class (see README).
 package net.minecraft.entity.player;
 
+import java.util.List;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -11,10 +13,14 @@ public class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer();
 
     public ItemStack func_184586_b(EnumHand hand) {
-        return (hand == EnumHand.MAIN_HAND ? field_71071_by.mainInventory : field_71071_by.offHandInventory).get(0);
+        return hand(hand).get(0);
     }
 
     public void func_184611_a(EnumHand hand, ItemStack stack) {
-        (hand == EnumHand.MAIN_HAND ? field_71071_by.mainInventory : field_71071_by.offHandInventory).set(0, stack);
+        hand(hand).set(0, stack);
+    }
+
+    private List<ItemStack> hand(EnumHand hand) {
+        return hand == EnumHand.MAIN_HAND ? field_71071_by.mainInventory : field_71071_by.offHandInventory;
     }
 }

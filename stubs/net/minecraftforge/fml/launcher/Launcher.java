@@ -105,8 +105,11 @@ public class Launcher {
         }
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         handle(mod, new FMLPreInitializationEvent(LogManager.getLogger(activeModId)));
-        register(classes, side, ForgeRegistries.BLOCKS, Block.class);
-        register(classes, side, ForgeRegistries.ITEMS, Item.class);
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        register(classes, side, ForgeRegistries.BLOCKS, Block.class, unsafe);
+        register(classes, side, ForgeRegistries.ITEMS, Item.class, unsafe);
         if (side == Side.CLIENT) {
             post(classes, side, new ModelRegistryEvent(), ModelRegistryEvent.class);
         }
@@ -124,11 +127,8 @@ public class Launcher {
     }
 
     /* Posts the registry's event, then fills each @GameRegistry.ObjectHolder field that names one of its entries */
-    private static <T extends IForgeRegistryEntry<T>> void register(List<Class<?>> classes, Side side, IForgeRegistry<T> registry, Class<T> type) throws Exception {
+    private static <T extends IForgeRegistryEntry<T>> void register(List<Class<?>> classes, Side side, IForgeRegistry<T> registry, Class<T> type, Unsafe unsafe) throws Exception {
         post(classes, side, new RegistryEvent.Register<T>(registry), type);
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (Class<?> holder : classes) {
             GameRegistry.ObjectHolder domain = holder.getAnnotation(GameRegistry.ObjectHolder.class);
             for (Field field : domain == null ? new Field[0] : holder.getFields()) {

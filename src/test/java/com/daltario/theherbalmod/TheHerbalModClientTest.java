@@ -131,7 +131,11 @@ class TheHerbalModClientTest {
 
     @Test
     void registersFortySevenItemsAndTwoItemBlocksIntoTheirHolders() throws Exception {
-        assertEquals(49, ModelLoader.customModels.size());
+        int items = 0;
+        for (Item item : ForgeRegistries.ITEMS) {
+            items++;
+        }
+        assertEquals(49, items);
         for (Field field : TheHerbalModItems.class.getFields()) {
             Item item = (Item) field.get(null);
             assertEquals(field.getName().startsWith("THEHERBALMOD_"), item == null, field.getName());
