@@ -24,29 +24,29 @@ public class HerbGrinderUsed extends ItemSativaCropDrop {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : null).func_77973_b() == new ItemStack(TheHerbalModItems.BUD_SATIVA, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : null).func_77973_b() == TheHerbalModItems.BUD_SATIVA) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(TheHerbalModItems.CRUSHED_BUD_SATIVA, (int) (3)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(TheHerbalModItems.CRUSHED_BUD_SATIVA, 3));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(TheHerbalModItems.BUD_SATIVA, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(TheHerbalModItems.BUD_SATIVA, -1, 1, null);
 		}
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : null).func_77973_b() == new ItemStack(TheHerbalModItems.BUD_INDICA, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : null).func_77973_b() == TheHerbalModItems.BUD_INDICA) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(TheHerbalModItems.CRUSHED_BUD_INDICA, (int) (3)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(TheHerbalModItems.CRUSHED_BUD_INDICA, 3));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(TheHerbalModItems.BUD_INDICA, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(TheHerbalModItems.BUD_INDICA, -1, 1, null);
 		}
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : null).func_77973_b() == new ItemStack(TheHerbalModItems.BUD_MEDICINAL, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : null).func_77973_b() == TheHerbalModItems.BUD_MEDICINAL) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(TheHerbalModItems.CRUSHED_BUD_MEDICINAL, (int) (3)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(TheHerbalModItems.CRUSHED_BUD_MEDICINAL, 3));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(TheHerbalModItems.BUD_MEDICINAL, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(TheHerbalModItems.BUD_MEDICINAL, -1, 1, null);
 		}
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : null).func_77973_b() == new ItemStack(TheHerbalModItems.BUD_HYBRID, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : null).func_77973_b() == TheHerbalModItems.BUD_HYBRID) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(TheHerbalModItems.CRUSHED_BUD_HYBRID, (int) (3)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(TheHerbalModItems.CRUSHED_BUD_HYBRID, 3));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(TheHerbalModItems.BUD_HYBRID, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(TheHerbalModItems.BUD_HYBRID, -1, 1, null);
 		}
 	}
 }
